@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import org.robolectric.RuntimeEnvironment;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionAndIdsTest {
@@ -35,13 +36,13 @@ public class PermissionAndIdsTest {
 
     @Test
     public void appResourceIdsMatchThePluginRCopies() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), copyId("ContactPlugin", type, field), id);
                 assertEquals(field.getName(), copyId("ImagesPlugin", type, field), id);
-                String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
-                assertEquals(field.getName(), name);
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
             }
         }
     }
