@@ -13,8 +13,8 @@ public class StubPlugin implements PluginInterface {
     private PluginLoader loader;
 
     @Override
-    public void SetApplicationPackage(String pluginPackage) {
-        applicationPackage = pluginPackage;
+    public void SetApplicationPackage(String applicationPackage) {
+        this.applicationPackage = applicationPackage;
     }
 
     @Override

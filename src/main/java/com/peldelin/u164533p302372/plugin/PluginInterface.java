@@ -6,7 +6,7 @@ package com.peldelin.u164533p302372.plugin;
  */
 public interface PluginInterface {
 
-    public void SetApplicationPackage(String pluginPackage);
+    public void SetApplicationPackage(String applicationPackage);
 
     public void SetPluginLoader(PluginLoader loader);
 
